@@ -1,0 +1,70 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabUndertale;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockCoreLowerWallTop extends ElementsMayurasFanMod.ModElement {
+
+	/**
+	 * Forge fills this after block registration. It is null until then, and stays null if this id
+	 * no longer matches the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:core_lower_wall_top")
+	public static final Block block = null;
+
+	public BlockCoreLowerWallTop(ElementsMayurasFanMod instance) {
+
+		super(instance, 964);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("core_lower_wall_top"));
+		// Reads block, so it only works once blocks are registered; run earlier, getRegistryName
+		// is called on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		// Metadata 0 is the one item variant; this location must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mayuras_fan:core_lower_wall_top", "inventory"));
+
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+
+			super(Material.field_151576_e);
+			func_149663_c("core_lower_wall_top");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
+			func_149647_a(TabUndertale.tab);
+
+		}
+
+	}
+
+}

@@ -1,0 +1,71 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabUndertale;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockCoreSign2 extends ElementsMayurasFanMod.ModElement {
+
+	/**
+	 * Forge fills this after block registration. It stays null if this id and the registry name
+	 * below no longer match.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:core_sign_2")
+	public static final Block block = null;
+
+	public BlockCoreSign2(ElementsMayurasFanMod instance) {
+
+		super(instance, 474);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("core_sign_2"));
+		// Reads block, so this must run after blocks are registered; otherwise getRegistryName is
+		// called on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		// Metadata 0 is the only item variant; this location must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mayuras_fan:core_sign_2", "inventory"));
+
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+
+			// Same material and sound as the other sign block, unlike the core walls and floor.
+			super(Material.field_151573_f);
+			func_149663_c("core_sign_2");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
+			func_149647_a(TabUndertale.tab);
+
+		}
+
+	}
+
+}

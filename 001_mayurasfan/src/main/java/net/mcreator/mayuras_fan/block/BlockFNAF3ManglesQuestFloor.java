@@ -1,0 +1,61 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabFNAF;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one block and its item under the name fnaf_3_mangles_quest_floor.
+ */
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockFNAF3ManglesQuestFloor extends ElementsMayurasFanMod.ModElement {
+	/**
+	 * Forge fills this after "mayuras_fan:fnaf_3_mangles_quest_floor" is registered; renaming
+	 * either side alone leaves it null.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:fnaf_3_mangles_quest_floor")
+	public static final Block block = null;
+
+	public BlockFNAF3ManglesQuestFloor(ElementsMayurasFanMod instance) {
+		super(instance, 1678);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("fnaf_3_mangles_quest_floor"));
+		// The supplier reads block only once items are built, after the holder is injected, never
+		// as null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The inventory model for metadata 0 is looked up under this name, which must match the
+		// registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("mayuras_fan:fnaf_3_mangles_quest_floor", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("fnaf_3_mangles_quest_floor");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabFNAF.tab);
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabFNAF;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one block and its item under the name fnaf_3_roof.
+ */
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockFNAF3Roof extends ElementsMayurasFanMod.ModElement {
+	/**
+	 * Forge fills this once "mayuras_fan:fnaf_3_roof" is registered; if the registry name below
+	 * differs, it stays null.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:fnaf_3_roof")
+	public static final Block block = null;
+
+	public BlockFNAF3Roof(ElementsMayurasFanMod instance) {
+		super(instance, 1059);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("fnaf_3_roof"));
+		// The supplier defers reading block until after injection, so the item never wraps null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * ModelLoader exists only on the client, hence the side restriction.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The resource name must match the registry name for the inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("mayuras_fan:fnaf_3_roof", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("fnaf_3_roof");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabFNAF.tab);
+		}
+	}
+}

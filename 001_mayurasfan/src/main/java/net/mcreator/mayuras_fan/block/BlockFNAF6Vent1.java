@@ -1,0 +1,69 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabFNAF;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registry name, holder name and model location all use fnaf_6_vent_1 and must change together.
+ */
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockFNAF6Vent1 extends ElementsMayurasFanMod.ModElement {
+
+	/**
+	 * Forge injects the registered block here; it stays null until block registration has run.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:fnaf_6_vent_1")
+	public static final Block block = null;
+
+	public BlockFNAF6Vent1(ElementsMayurasFanMod instance) {
+		super(instance, 1473);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("fnaf_6_vent_1"));
+		// Reads block lazily, so this runs only after the holder is filled; the item reuses the
+		// block's id.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only; common code must never call it.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mayuras_fan:fnaf_6_vent_1", "inventory"));
+	}
+
+	/**
+	 * Unlike the stage blocks, this keeps the inherited render layer and opacity check.
+	 */
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("fnaf_6_vent_1");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabFNAF.tab);
+		}
+
+	}
+}

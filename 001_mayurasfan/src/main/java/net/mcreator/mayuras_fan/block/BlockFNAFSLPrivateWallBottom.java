@@ -1,0 +1,57 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabFNAF;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockFNAFSLPrivateWallBottom extends ElementsMayurasFanMod.ModElement {
+	/**
+	 * Forge fills this final field by reflection when a block registered under this id exists; a
+	 * differing name in initElements leaves it null.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:fnafsl_private_wall_bottom")
+	public static final Block block = null;
+	public BlockFNAFSLPrivateWallBottom(ElementsMayurasFanMod instance) {
+		super(instance, 1057);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("fnafsl_private_wall_bottom"));
+		// This supplier dereferences block, so it must be invoked after blocks are registered;
+		// otherwise getRegistryName throws NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only, so a dedicated server never touches ModelLoader.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("mayuras_fan:fnafsl_private_wall_bottom", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("fnafsl_private_wall_bottom");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabFNAF.tab);
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabFNAF;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockFNAFStage extends ElementsMayurasFanMod.ModElement {
+	/**
+	 * Forge sets this final field reflectively when a block with this id is registered; the name
+	 * in initElements must match, or it remains null.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:fnafstage")
+	public static final Block block = null;
+	public BlockFNAFStage(ElementsMayurasFanMod instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("fnafstage"));
+		// This supplier reads block, so it must run after block registration; earlier,
+		// getRegistryName throws NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds the inventory model to metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("mayuras_fan:fnafstage", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("fnafstage");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabFNAF.tab);
+		}
+	}
+}

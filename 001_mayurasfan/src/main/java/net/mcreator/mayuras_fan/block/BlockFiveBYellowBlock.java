@@ -1,0 +1,65 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabBattleForDreamIslandBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockFiveBYellowBlock extends ElementsMayurasFanMod.ModElement {
+	/**
+	 * This is null until Forge injects the block registered under this id, which must match the
+	 * name given in initElements.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:five_b_yellow_block")
+	public static final Block block = null;
+	public BlockFiveBYellowBlock(ElementsMayurasFanMod instance) {
+		super(instance, 1359);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("five_b_yellow_block"));
+		// This needs block already injected. If it is invoked earlier, getRegistryName throws
+		// NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mayuras_fan:five_b_yellow_block", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("five_b_yellow_block");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// This passes 0 where the sibling blocks pass 255, and it goes together with the
+			// override below.
+			func_149713_g(0);
+			func_149647_a(TabBattleForDreamIslandBlocks.tab);
+		}
+		/**
+		 * Returns false for every state, and is the only override among these blocks.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabBattleForDreamIslandBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockFlowersStoreChangingRoomWallTop extends ElementsMayurasFanMod.ModElement {
+	/**
+	 * Injected by Forge from the registry and null beforehand. This id, the registry name and the
+	 * model id must all agree.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:flowers_store_changing_room_wall_top")
+	public static final Block block = null;
+	public BlockFlowersStoreChangingRoomWallTop(ElementsMayurasFanMod instance) {
+		super(instance, 1555);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("flowers_store_changing_room_wall_top"));
+		// The item shares the block's registry name. Running this before the block is injected
+		// throws NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is mapped, using the "inventory" variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mayuras_fan:flowers_store_changing_room_wall_top", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("flowers_store_changing_room_wall_top");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBattleForDreamIslandBlocks.tab);
+		}
+	}
+}

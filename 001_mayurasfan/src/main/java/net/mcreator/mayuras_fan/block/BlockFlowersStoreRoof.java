@@ -1,0 +1,61 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabBattleForDreamIslandBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockFlowersStoreRoof extends ElementsMayurasFanMod.ModElement {
+	/**
+	 * Forge injects the block registered as "mayuras_fan:flowers_store_roof". It is null before
+	 * that.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:flowers_store_roof")
+	public static final Block block = null;
+
+	public BlockFlowersStoreRoof(ElementsMayurasFanMod instance) {
+		super(instance, 1556);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("flowers_store_roof"));
+		// Dereferences block, which is null until the block is registered and injected. Invoking
+		// this supplier earlier throws NullPointerException. The item takes the block's registry
+		// name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client side only. The model id repeats the registry name.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("mayuras_fan:flowers_store_roof", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("flowers_store_roof");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabBattleForDreamIslandBlocks.tab);
+		}
+
+	}
+
+}

@@ -1,0 +1,63 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabBattleForDreamIslandBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockGelatinsSteakhouseKitchenFloor extends ElementsMayurasFanMod.ModElement {
+
+	/**
+	 * Forge sets this field after block registration. The id must equal the prefix plus the name
+	 * given to setRegistryName, or the field is never set.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:gelatins_steakhouse_kitchen_floor")
+	public static final Block block = null;
+
+	public BlockGelatinsSteakhouseKitchenFloor(ElementsMayurasFanMod instance) {
+		super(instance, 1441);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("gelatins_steakhouse_kitchen_floor"));
+		// block is read only when the supplier runs, which must come after blocks are registered.
+		// A null block throws at getRegistryName.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This is client-only. The model id must match the block's registry id, and metadata 0
+		// maps to the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mayuras_fan:gelatins_steakhouse_kitchen_floor", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("gelatins_steakhouse_kitchen_floor");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabBattleForDreamIslandBlocks.tab);
+		}
+
+	}
+
+}

@@ -1,0 +1,60 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabDeltarune;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Matches floor 1 apart from the name and the number passed to super. The registry name, the
+ * func_149663_c name and the model path all spell "great_board_floor_2".
+ */
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockGreatBoardFloor2 extends ElementsMayurasFanMod.ModElement {
+	/**
+	 * This is null until Forge injects the block registered under this name. The item lambda below
+	 * dereferences it, so that lambda must run after block registration.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:great_board_floor_2")
+	public static final Block block = null;
+
+	public BlockGreatBoardFloor2(ElementsMayurasFanMod instance) {
+		super(instance, 854);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("great_board_floor_2"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is mapped, and the path must track the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mayuras_fan:great_board_floor_2", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.func_149663_c("great_board_floor_2");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.func_149711_c(1f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0F);
+			this.func_149713_g(255);
+			this.func_149647_a(TabDeltarune.tab);
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabDeltarune;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a block with no state properties, plus its item form and inventory model.
+ */
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockGreenRoomWallBottom extends ElementsMayurasFanMod.ModElement {
+	/**
+	 * This stays null until registration. The string must match the registry name used in
+	 * initElements.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:green_room_wall_bottom")
+	public static final Block block = null;
+
+	public BlockGreenRoomWallBottom(ElementsMayurasFanMod instance) {
+		super(instance, 1757);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("green_room_wall_bottom"));
+		// The item is created from the injected block, so this supplier must run after the block
+		// is registered. Otherwise getRegistryName throws on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mayuras_fan:green_room_wall_bottom", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("green_room_wall_bottom");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabDeltarune.tab);
+		}
+	}
+}

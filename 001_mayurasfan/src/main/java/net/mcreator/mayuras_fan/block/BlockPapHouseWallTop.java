@@ -1,0 +1,60 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabUndertale;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockPapHouseWallTop extends ElementsMayurasFanMod.ModElement {
+   /**
+    * Forge injects the block with this id. It is null until block registration, so use it only
+    * afterwards.
+    */
+   @GameRegistry.ObjectHolder("mayuras_fan:pap_house_wall_top")
+   public static final Block block = null;
+
+   public BlockPapHouseWallTop(ElementsMayurasFanMod instance) {
+      super(instance, 442);
+   }
+
+   public void initElements() {
+      this.elements.blocks.add(() -> {
+         // The name must equal the holder path above, or block stays null.
+         return (Block)(new BlockPapHouseWallTop.BlockCustom()).setRegistryName("pap_house_wall_top");
+      });
+      this.elements.items.add(() -> {
+         // Blocks register before items, so block is set here. If the names disagree it is null
+         // and getRegistryName throws.
+         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      // The model path must match the registry name. Only metadata 0 is mapped.
+      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("mayuras_fan:pap_house_wall_top", "inventory"));
+   }
+
+   public static class BlockCustom extends Block {
+      public BlockCustom() {
+         super(Material.field_151576_e);
+         this.func_149663_c("pap_house_wall_top");
+         this.func_149672_a(SoundType.field_185851_d);
+         this.func_149711_c(1.0F);
+         this.func_149752_b(10.0F);
+         this.func_149715_a(0.0F);
+         this.func_149713_g(255);
+         this.func_149647_a(TabUndertale.tab);
+      }
+   }
+}

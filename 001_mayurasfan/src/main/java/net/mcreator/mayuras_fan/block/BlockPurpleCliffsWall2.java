@@ -1,0 +1,56 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabDeltarune;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockPurpleCliffsWall2 extends ElementsMayurasFanMod.ModElement {
+	/**
+	 * Filled by Forge after registration. "mayuras_fan:" plus the registry name below must equal
+	 * this string.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:purple_cliffs_wall_2")
+	public static final Block block = null;
+	public BlockPurpleCliffsWall2(ElementsMayurasFanMod instance) {
+		super(instance, 1785);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("purple_cliffs_wall_2"));
+		// Order matters: the holder above is set only once blocks are registered, and the item
+		// takes its name from the block.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Item metadata 0 uses the "inventory" model, whose path repeats the block id.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("mayuras_fan:purple_cliffs_wall_2", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("purple_cliffs_wall_2");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabDeltarune.tab);
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabUndertale;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockRuinsWall2Top extends ElementsMayurasFanMod.ModElement {
+	/**
+	 * Forge populates this field after registration, so it is null before then. The string must
+	 * stay equal to the mod id plus the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:ruins_wall_2_top")
+	public static final Block block = null;
+	public BlockRuinsWall2Top(ElementsMayurasFanMod instance) {
+		super(instance, 388);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("ruins_wall_2_top"));
+		// Deferring the read of block to supplier time matters. Run before blocks register, it
+		// would hand null to ItemBlock.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Stripped from dedicated servers, where ModelLoader is absent.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("mayuras_fan:ruins_wall_2_top", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("ruins_wall_2_top");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			this.func_149647_a(TabUndertale.tab);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.mayuras_fan.block;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.mcreator.mayuras_fan.creativetab.TabDeltarune;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMayurasFanMod.ModElement.Tag
+public class BlockTrashZoneWallTopCracked extends ElementsMayurasFanMod.ModElement {
+	/**
+	 * Filled by Forge once the block is registered, and null before that. The path must match the
+	 * registry name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("mayuras_fan:trash_zone_wall_top_cracked")
+	public static final Block block = null;
+
+	public BlockTrashZoneWallTopCracked(ElementsMayurasFanMod instance) {
+		super(instance, 913);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("trash_zone_wall_top_cracked"));
+		// Safe only after blocks are registered, since it dereferences block. The item reuses the
+		// block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 with the inventory variant; the path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("mayuras_fan:trash_zone_wall_top_cracked", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("trash_zone_wall_top_cracked");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabDeltarune.tab);
+		}
+	}
+}

@@ -1,0 +1,222 @@
+package net.mcreator.mayuras_fan.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMayurasFanMod.ModElement.Tag
+public class EntityMetalRuby extends ElementsMayurasFanMod.ModElement {
+
+	/**
+	 * This numeric id goes into the entry with "mayuras_fan:metalruby". It must differ from the
+	 * mod's other entity ids; EntityMatch uses 17.
+	 */
+	public static final int ENTITYID = 85;
+	public static final int ENTITYID_RANGED = 86;
+
+	public EntityMetalRuby(ElementsMayurasFanMod instance) {
+		super(instance, 612);
+	}
+
+	@Override
+	public void initElements() {
+		// Added as a supplier, so the entry is only built when the list is consumed.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("mayuras_fan", "metalruby"), ENTITYID).name("metalruby").tracker(64, 3, true)
+				.egg(-10066330, -13421773).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Client only, so the render classes stay off a dedicated server; render factories belong in
+	 * pre-init.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new Modelmetalruby(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("mayuras_fan:textures/metalruby.png");
+					}
+				});
+	}
+	/**
+	 * Instances are built through this World-only constructor, so it must stay public with this
+	 * signature.
+	 */
+	public static class EntityCustom extends EntityCreature {
+
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 0.9f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		/**
+		 * This follows the same guarded pattern as EntityMatch. Only the third value differs, 25
+		 * instead of 15.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class Modelmetalruby extends ModelBase {
+		private final ModelRenderer body;
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer arm1;
+		private final ModelRenderer arm2;
+	
+		public Modelmetalruby() {
+			// The sheet is 128x128, which the wide body strips below need.
+			field_78090_t = 128;
+			field_78089_u = 128;
+	
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 21.0F, 0.0F);
+			// The body boxes stack without gaps from y -13 to 0. From the bottom up they are 4, 8,
+			// 12, 16 and 12 wide.
+			body.field_78804_l.add(new ModelBox(body, 0, 97, -2.0F, -2.0F, -2.0F, 4, 2, 4, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 77, -4.0F, -4.0F, -4.0F, 8, 2, 8, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 57, -6.0F, -7.0F, -6.0F, 12, 3, 12, 0.0F, false));
+			// This 16x4x16 box uses 2*(16+16)=64 by 16+4=20 texels, covering v 25 to 45. That
+			// leaves it clear of the 12-wide strip at 57.
+			body.field_78804_l.add(new ModelBox(body, 0, 25, -8.0F, -11.0F, -8.0F, 16, 4, 16, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -6.0F, -13.0F, -6.0F, 12, 2, 12, 0.0F, false));
+	
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(-2.5F, 19.0F, 0.0F);
+			leg1.field_78804_l.add(new ModelBox(leg1, 108, 106, -0.5F, -1.0F, -0.5F, 1, 5, 1, 0.0F, false));
+			leg1.field_78804_l.add(new ModelBox(leg1, 108, 106, -1.0F, 4.0F, -2.0F, 2, 1, 3, 0.0F, false));
+	
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(2.5F, 19.0F, 0.0F);
+			leg2.field_78804_l.add(new ModelBox(leg2, 108, 107, -0.5F, -1.0F, -0.5F, 1, 5, 1, 0.0F, false));
+			leg2.field_78804_l.add(new ModelBox(leg2, 108, 107, -1.0F, 4.0F, -2.0F, 2, 1, 3, 0.0F, false));
+	
+			arm1 = new ModelRenderer(this);
+			arm1.func_78793_a(-7.0F, 14.0F, 0.0F);
+			arm1.field_78804_l.add(new ModelBox(arm1, 109, 107, -0.5F, -1.0F, -0.5F, 1, 5, 1, 0.0F, false));
+			arm1.field_78804_l.add(new ModelBox(arm1, 108, 105, -1.0F, 4.0F, -1.0F, 2, 2, 2, 0.0F, false));
+	
+			arm2 = new ModelRenderer(this);
+			arm2.func_78793_a(7.0F, 14.0F, 0.0F);
+			arm2.field_78804_l.add(new ModelBox(arm2, 109, 106, -0.5F, -1.0F, -0.5F, 1, 5, 1, 0.0F, false));
+			arm2.field_78804_l.add(new ModelBox(arm2, 109, 106, -1.0F, 4.0F, -1.0F, 2, 2, 2, 0.0F, false));
+		}
+	
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			body.func_78785_a(f5);
+			leg1.func_78785_a(f5);
+			leg2.func_78785_a(f5);
+			arm1.func_78785_a(f5);
+			arm2.func_78785_a(f5);
+		}
+	
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	
+		/**
+		 * The base pose is applied first. The legs swing opposite each other at rate f. The arms
+		 * swing at 0.6662 of that rate, and arm2 is offset by pi so it moves half a cycle from
+		 * arm1. Every angle is 0 when f1 is 0.
+		 */
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			this.leg1.field_78795_f = MathHelper.func_76134_b((float) ((float) f * 1.0F)) * (float) -1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b((float) ((float) f * 1.0F)) * (float) 1.0F * f1;
+			this.arm1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.arm2.field_78795_f = MathHelper.func_76134_b((float) ((float) f * 0.6662F + (float) Math.PI)) * f1;
+		}
+	}
+}

@@ -1,0 +1,248 @@
+package net.mcreator.mayuras_fan.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.mayuras_fan.ElementsMayurasFanMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Both element classes keep identical entity code; a change made in one does not carry over to the
+ * other.
+ */
+@ElementsMayurasFanMod.ModElement.Tag
+public class EntityTeardroop extends ElementsMayurasFanMod.ModElement {
+	public static final int ENTITYID = 161;
+	public static final int ENTITYID_RANGED = 162;
+
+	public EntityTeardroop(ElementsMayurasFanMod instance) {
+		super(instance, 256);
+	}
+
+	@Override
+	public void initElements() {
+		// Registration is deferred: a supplier is queued here and built later. Id 161 must differ
+		// from every other entity of this mod. Saved worlds refer to this entity by
+		// "mayuras_fan:teardrop", not by the class name. Egg colours are packed ints with the top
+		// byte set, e.g. -16737793 is 0xFF0099FF.
+		elements.entities.add(
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("mayuras_fan", "teardrop"), ENTITYID)
+						.name("teardrop").tracker(64, 3, true).egg(-16737793, -16737844).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Client only: renderers and models exist only on the client, so this must not run on a
+	 * dedicated server. Forge calls the factory later with the render manager, and 0.5f is the
+	 * shadow radius.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new Modelteardroop(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// The texture is shared by every instance and sits under the mod's assets as
+					// textures/teardrop.png.
+					return new ResourceLocation("mayuras_fan:textures/teardrop.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		/**
+		 * The entity registry builds instances through this (World) constructor, so its signature
+		 * must stay.
+		 */
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 0.9f);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// A lower priority number wins when tasks conflict. Melee chases at 1.2 times speed,
+			// and false ends the chase once the path to the target is lost.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false) {
+				protected double func_179512_a(EntityLivingBase entity) {
+					return field_75441_b.field_70130_N * field_75441_b.field_70130_N + entity.field_70130_N;
+				}
+			});
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		/**
+		 * Keys without a namespace resolve under minecraft, so hurt and death use the vanilla
+		 * generic sounds. The lookup runs on every call.
+		 */
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// super runs first so the base values below replace what it set. Each func_110148_a
+			// result is checked, and a null skips that attribute.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+	}
+
+	public static class Modelteardroop extends ModelBase {
+		private final ModelRenderer body;
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer arm1;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer arm2;
+		private final ModelRenderer cube_r2;
+
+		public Modelteardroop() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			body = new ModelRenderer(this);
+			// Five stacked boxes narrow as they rise, with widths 8, 6, 4, 3 and 2. The top one
+			// reaches 20 - 16 = 4.
+			body.func_78793_a(0.0F, 20.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 17, -3.0F, -10.0F, -3.0F, 6, 2, 6, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 26, 19, -2.0F, -12.0F, -2.0F, 4, 2, 4, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 34, 11, -1.5F, -14.0F, -1.5F, 3, 2, 3, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 35, 4, -1.0F, -16.0F, -1.0F, 2, 2, 2, 0.0F, false));
+
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(-2.0F, 20.0F, 0.0F);
+			// Both legs use the same unmirrored texture area (51, 6), and the foot ends at 20 + 3
+			// + 1 = 24.
+			leg1.field_78804_l.add(new ModelBox(leg1, 51, 6, -0.5F, -1.0F, -0.5F, 1, 4, 1, 0.0F, false));
+			leg1.field_78804_l.add(new ModelBox(leg1, 51, 6, -1.0F, 3.0F, -2.0F, 2, 1, 3, 0.0F, false));
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(2.0F, 20.0F, 0.0F);
+			leg2.field_78804_l.add(new ModelBox(leg2, 51, 6, -0.5F, -1.0F, -0.5F, 1, 4, 1, 0.0F, false));
+			leg2.field_78804_l.add(new ModelBox(leg2, 51, 6, -1.0F, 3.0F, -2.0F, 2, 1, 3, 0.0F, false));
+
+			arm1 = new ModelRenderer(this);
+			// arm1 itself stays unrotated at y 24. Its child sits at x -4, y 24 - 7 = 17 and
+			// carries the tilt.
+			arm1.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-4.0F, -7.0F, 0.0F);
+			// cube_r1 goes to arm1 through func_78792_a and is not passed to func_78088_a.
+			arm1.func_78792_a(cube_r1);
+			// -0.7854 rad is about -45 degrees, and cube_r2 uses +45.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.7854F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 4, 27, -4.5F, -0.5F, -1.0F, 2, 2, 2, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 4, 27, -3.0F, 0.0F, -0.5F, 4, 1, 1, 0.0F, false));
+
+			arm2 = new ModelRenderer(this);
+			arm2.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(4.0F, -7.0F, 0.0F);
+			arm2.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.7854F);
+			// Mirrored boxes let arm2 reuse cube_r1's texture area (4, 27).
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 4, 27, 2.5F, -0.5F, -1.0F, 2, 2, 2, 0.0F, true));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 4, 27, -1.0F, 0.0F, -0.5F, 4, 1, 1, 0.0F, true));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only top-level parts are rendered here, each with scale f5.
+			body.func_78785_a(f5);
+			leg1.func_78785_a(f5);
+			leg2.func_78785_a(f5);
+			arm1.func_78785_a(f5);
+			arm2.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// The legs take one value with opposite signs, so they swing against each other. With
+			// f1 at 0 both rest at 0. The arms are never reassigned.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		}
+	}
+}
