@@ -5,6 +5,7 @@ import net.mcreator.mayuras_fan.creativetab.TabUndertale;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -73,6 +74,14 @@ public class BlockCoreGlass extends ElementsMayurasFanMod.ModElement {
 		public BlockRenderLayer func_180664_k() {
 
 			return BlockRenderLayer.CUTOUT;
+
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+
+			// Not an opaque cube, so the faces behind the see-through parts are still drawn.
+			return false;
 
 		}
 

@@ -42,7 +42,7 @@ public class ItemCloudyGlasses extends ElementsMayurasFanMod.ModElement {
 		// points. Durability factor 15 × helmet base 11 = 165. Enchantability is 25 and toughness
 		// is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLOUDY_GLASSES", "mayuras_fan:clodglass_", 15, new int[]{0, 0, 0, 4}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mayuras_fan:equiput")), 0.0F);
+				ElementsMayurasFanMod.sounds.get(new ResourceLocation("mayuras_fan:equiput")), 0.0F);
 		// The lambda shares one material. Each further initElements call would make EnumHelper add
 		// another enum constant.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cloudy_glasseshelmet")

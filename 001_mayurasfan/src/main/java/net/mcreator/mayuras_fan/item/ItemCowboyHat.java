@@ -40,7 +40,7 @@ public class ItemCowboyHat extends ElementsMayurasFanMod.ModElement {
 		// Durability factor 20 gives a helmet 11 × 20 = 220 uses. The reduction array runs feet,
 		// legs, chest, head, so its 6 points apply only to the head slot. Toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COWBOY_HAT", "mayuras_fan:stainpron_", 20, new int[]{0, 0, 0, 6}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mayuras_fan:equiput")), 0f);
+				ElementsMayurasFanMod.sounds.get(new ResourceLocation("mayuras_fan:equiput")), 0f);
 		// The material is built once per initElements call and captured by the supplier, so every
 		// helmet it creates shares it.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

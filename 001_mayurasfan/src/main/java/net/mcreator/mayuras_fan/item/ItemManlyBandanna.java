@@ -39,8 +39,7 @@ public class ItemManlyBandanna extends ElementsMayurasFanMod.ModElement {
 		// Durability factor 12 gives the helmet 11 × 12 = 132 uses; 25 is the enchantability, 0
 		// the toughness. The equip sound is looked up once, when initElements runs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MANLY_BANDANNA", "mayuras_fan:mandanna_",
-				12, new int[]{0, 0, 0, 3}, 25, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("mayuras_fan:equiput")),
+				12, new int[]{0, 0, 0, 3}, 25, ElementsMayurasFanMod.sounds.get(new ResourceLocation("mayuras_fan:equiput")),
 				0f);
 		// Only the helmet is created; registerModels accordingly binds helmet alone.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

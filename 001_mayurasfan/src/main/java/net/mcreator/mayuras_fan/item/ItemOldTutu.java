@@ -47,7 +47,7 @@ public class ItemOldTutu extends ElementsMayurasFanMod.ModElement {
 		// Durability factor 15 gives legs 15 × 15 = 225. The texture prefix here goes unused
 		// because getArmorTexture is overridden.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OLD_TUTU",
-				"mayuras_fan:mandanna_", 15, new int[]{0, 4, 0, 0}, 25, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mayuras_fan:equiput")), 0f);
+				"mayuras_fan:mandanna_", 15, new int[]{0, 4, 0, 0}, 25, ElementsMayurasFanMod.sounds.get(new ResourceLocation("mayuras_fan:equiput")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			@Override

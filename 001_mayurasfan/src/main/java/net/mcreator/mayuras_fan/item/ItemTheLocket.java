@@ -35,7 +35,7 @@ public class ItemTheLocket extends ElementsMayurasFanMod.ModElement {
 		// Durability factor 50 gives the chest piece 50 × 16 = 800 durability; armor runs feet,
 		// legs, chest, head, so only the chest gets 20. Enchantability is 25 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("THE_LOCKET", "mayuras_fan:thelocket_", 50, new int[]{0, 0, 20, 0}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mayuras_fan:equiput")), 0f);
+				ElementsMayurasFanMod.sounds.get(new ResourceLocation("mayuras_fan:equiput")), 0f);
 		// Only the chest slot is registered here, and it takes the 20 from the array's third
 		// entry.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("the_locketbody").setRegistryName("the_locketbody").func_77637_a(TabUndertaleItems.tab));
