@@ -11,13 +11,11 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
 	public final float toughness;
-	public final int renderIndex;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.armorType = slot;
-		this.renderIndex = renderIndex;
 		this.damageReduceAmount = material.getDamageReductionAmount(slot);
 		this.toughness = material.getToughness();
 		func_77656_e(material.getDurability(slot));
@@ -26,10 +24,6 @@ public class ItemArmor extends Item {
 
 	public ArmorMaterial getArmorMaterial() {
 		return material;
-	}
-
-	public EntityEquipmentSlot getEquipmentSlot() {
-		return armorType;
 	}
 
 	@Override

@@ -38,14 +38,6 @@ public class BlockStateContainer {
 			states.put(values, new StateImplementation(values));
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
-	public Collection<IProperty<?>> getProperties() {
-		return properties;
-	}
-
 	public List<IBlockState> getValidStates() {
 		return new ArrayList<>(states.values());
 	}
