@@ -137,6 +137,17 @@ class FacingBlocksTest {
 
 	// From the placer's look: rainbow wool.
 
+	/** Turns and mirrors turn and mirror the facing itself; UP and DOWN stay. */
+	private static void assertTurnsAndMirrorsItsFacing(Block block, PropertyDirection facing) {
+		assertRotation(block, facing, Rotation.NONE, map());
+		assertRotation(block, facing, Rotation.CLOCKWISE_90, map(NORTH, EAST, EAST, SOUTH, SOUTH, WEST, WEST, NORTH));
+		assertRotation(block, facing, Rotation.CLOCKWISE_180, map(NORTH, SOUTH, SOUTH, NORTH, EAST, WEST, WEST, EAST));
+		assertRotation(block, facing, Rotation.COUNTERCLOCKWISE_90, map(NORTH, WEST, WEST, SOUTH, SOUTH, EAST, EAST, NORTH));
+		assertMirror(block, facing, Mirror.NONE, map());
+		assertMirror(block, facing, Mirror.LEFT_RIGHT, map(NORTH, SOUTH, SOUTH, NORTH));
+		assertMirror(block, facing, Mirror.FRONT_BACK, map(EAST, WEST, WEST, EAST));
+	}
+
 	@Test
 	void rainbowWoolFacesThePlacerFromItsLook() {
 		Block block = BlockRainbowWool.block;
@@ -157,13 +168,7 @@ class FacingBlocksTest {
 			assertSame(state(block, facing, DOWN), place(block, clicked, placer(180, -60)), clicked.toString());
 		}
 
-		assertRotation(block, facing, Rotation.NONE, map());
-		assertRotation(block, facing, Rotation.CLOCKWISE_90, map(NORTH, EAST, EAST, SOUTH, SOUTH, WEST, WEST, NORTH));
-		assertRotation(block, facing, Rotation.CLOCKWISE_180, map(NORTH, SOUTH, SOUTH, NORTH, EAST, WEST, WEST, EAST));
-		assertRotation(block, facing, Rotation.COUNTERCLOCKWISE_90, map(NORTH, WEST, WEST, SOUTH, SOUTH, EAST, EAST, NORTH));
-		assertMirror(block, facing, Mirror.NONE, map());
-		assertMirror(block, facing, Mirror.LEFT_RIGHT, map(NORTH, SOUTH, SOUTH, NORTH));
-		assertMirror(block, facing, Mirror.FRONT_BACK, map(EAST, WEST, WEST, EAST));
+		assertTurnsAndMirrorsItsFacing(block, facing);
 
 		assertMetadataRoundTrip(block, facing, 6);
 		for (int meta = 0; meta < 16; meta++)
@@ -192,13 +197,7 @@ class FacingBlocksTest {
 			assertSame(state(block, facing, SOUTH), place(block, clicked, placer(180, -80)), clicked.toString());
 		}
 
-		assertRotation(block, facing, Rotation.NONE, map());
-		assertRotation(block, facing, Rotation.CLOCKWISE_90, map(NORTH, EAST, EAST, SOUTH, SOUTH, WEST, WEST, NORTH));
-		assertRotation(block, facing, Rotation.CLOCKWISE_180, map(NORTH, SOUTH, SOUTH, NORTH, EAST, WEST, WEST, EAST));
-		assertRotation(block, facing, Rotation.COUNTERCLOCKWISE_90, map(NORTH, WEST, WEST, SOUTH, SOUTH, EAST, EAST, NORTH));
-		assertMirror(block, facing, Mirror.NONE, map());
-		assertMirror(block, facing, Mirror.LEFT_RIGHT, map(NORTH, SOUTH, SOUTH, NORTH));
-		assertMirror(block, facing, Mirror.FRONT_BACK, map(EAST, WEST, WEST, EAST));
+		assertTurnsAndMirrorsItsFacing(block, facing);
 
 		// The four states store 2 to 5, the facings' own indexes.
 		assertMetadataRoundTrip(block, facing, 4);
