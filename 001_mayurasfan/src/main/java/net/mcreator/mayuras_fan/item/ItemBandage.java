@@ -7,7 +7,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -33,7 +32,7 @@ public class ItemBandage extends ElementsMayurasFanMod.ModElement {
 	public void initElements() {
 		// Reduction values run feet, legs, chest, head, so only the helmet slot gives armor, 1
 		// point; durability 5 times the helmet base of 11 gives 55. The equip sound is looked up
-		// by name in the sound registry when this runs.
+		// by name in ElementsMayurasFanMod.sounds when this runs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANDAGE", "mayuras_fan:bandage_", 5, new int[]{0, 0, 0, 1}, 25, ElementsMayurasFanMod.sounds.get(new ResourceLocation("mayuras_fan:equiput")), 0f);
 		// Only the helmet piece is registered
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
