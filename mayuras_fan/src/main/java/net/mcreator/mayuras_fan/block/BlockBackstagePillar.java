@@ -104,7 +104,7 @@ public class BlockBackstagePillar extends ElementsMayurasFanMod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return (state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

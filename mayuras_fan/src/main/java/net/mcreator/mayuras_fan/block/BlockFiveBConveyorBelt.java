@@ -81,14 +81,14 @@ public class BlockFiveBConveyorBelt extends ElementsMayurasFanMod.ModElement {
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			// A rotation only changes horizontal facings. Up and down come back unchanged.
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 			// Mirroring is turned into a rotation of the current facing and applied through
 			// withRotation above.
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -101,7 +101,7 @@ public class BlockFiveBConveyorBelt extends ElementsMayurasFanMod.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// The facing index 0 to 5 fits in metadata. Down is 0 and north is 2, which
 			// round-trips with getStateFromMeta.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

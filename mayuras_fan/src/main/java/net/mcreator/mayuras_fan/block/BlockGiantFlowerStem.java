@@ -77,11 +77,11 @@ public class BlockGiantFlowerStem extends ElementsMayurasFanMod.ModElement {
 			// turns and no turn leave the state unchanged. Example: EAST turned CLOCKWISE_90 gives
 			// UP.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				return (EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST
-						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST
+				return state.func_177229_b(FACING) == EnumFacing.WEST
+						|| state.func_177229_b(FACING) == EnumFacing.EAST
 								? state.func_177226_a(FACING, EnumFacing.UP)
-								: (EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP
-										|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN
+								: state.func_177229_b(FACING) == EnumFacing.UP
+										|| state.func_177229_b(FACING) == EnumFacing.DOWN
 												? state.func_177226_a(FACING, EnumFacing.WEST)
 												: state;
 			} else {
@@ -98,7 +98,7 @@ public class BlockGiantFlowerStem extends ElementsMayurasFanMod.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,

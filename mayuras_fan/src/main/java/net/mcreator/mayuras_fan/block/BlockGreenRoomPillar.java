@@ -99,7 +99,7 @@ public class BlockGreenRoomPillar extends ElementsMayurasFanMod.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked face to the facing that stores the pillar's orientation.

@@ -86,14 +86,14 @@ public class BlockHotlandFloor4 extends ElementsMayurasFanMod.ModElement {
 		 */
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST)
+				if (state.func_177229_b(FACING) == EnumFacing.WEST)
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST) {
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				} else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP) {
+				} else if (state.func_177229_b(FACING) == EnumFacing.UP) {
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN) {
+				if (state.func_177229_b(FACING) == EnumFacing.DOWN) {
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
@@ -108,7 +108,7 @@ public class BlockHotlandFloor4 extends ElementsMayurasFanMod.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

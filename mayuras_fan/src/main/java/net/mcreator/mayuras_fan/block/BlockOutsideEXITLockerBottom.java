@@ -82,7 +82,7 @@ public class BlockOutsideEXITLockerBottom extends ElementsMayurasFanMod.ModEleme
 		
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		
 		@Override
@@ -95,7 +95,7 @@ public class BlockOutsideEXITLockerBottom extends ElementsMayurasFanMod.ModEleme
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// The facing index alone is stored, so FACING is the only state that survives saving.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		
 		@Override

@@ -30,7 +30,7 @@ public class BlockPapHouseOutWallBottom extends ElementsMayurasFanMod.ModElement
    public void initElements() {
       this.elements.blocks.add(() -> {
          // The name must equal the path in the holder id above, or block is never filled in.
-         return (Block)(new BlockPapHouseOutWallBottom.BlockCustom()).setRegistryName("pap_house_out_wall_bottom");
+         return new BlockPapHouseOutWallBottom.BlockCustom().setRegistryName("pap_house_out_wall_bottom");
       });
       this.elements.items.add(() -> {
          // Items register after blocks, so block is set by now. If the two names disagree, block

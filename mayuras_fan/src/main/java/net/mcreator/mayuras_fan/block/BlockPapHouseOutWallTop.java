@@ -30,7 +30,7 @@ public class BlockPapHouseOutWallTop extends ElementsMayurasFanMod.ModElement {
    public void initElements() {
       this.elements.blocks.add(() -> {
          // The name must match the holder path above, or block stays null.
-         return (Block)(new BlockPapHouseOutWallTop.BlockCustom()).setRegistryName("pap_house_out_wall_top");
+         return new BlockPapHouseOutWallTop.BlockCustom().setRegistryName("pap_house_out_wall_top");
       });
       this.elements.items.add(() -> {
          // Item registration follows block registration, so block is set. If the names drift

@@ -30,7 +30,7 @@ public class BlockPapHouseWallBottom extends ElementsMayurasFanMod.ModElement {
    public void initElements() {
       this.elements.blocks.add(() -> {
          // Keep this name equal to the holder path above, or block is never injected.
-         return (Block)(new BlockPapHouseWallBottom.BlockCustom()).setRegistryName("pap_house_wall_bottom");
+         return new BlockPapHouseWallBottom.BlockCustom().setRegistryName("pap_house_wall_bottom");
       });
       this.elements.items.add(() -> {
          // Items are registered after blocks, so block is set here. It is null if the names

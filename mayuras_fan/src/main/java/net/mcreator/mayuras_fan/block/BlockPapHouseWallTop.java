@@ -30,7 +30,7 @@ public class BlockPapHouseWallTop extends ElementsMayurasFanMod.ModElement {
    public void initElements() {
       this.elements.blocks.add(() -> {
          // The name must equal the holder path above, or block stays null.
-         return (Block)(new BlockPapHouseWallTop.BlockCustom()).setRegistryName("pap_house_wall_top");
+         return new BlockPapHouseWallTop.BlockCustom().setRegistryName("pap_house_wall_top");
       });
       this.elements.items.add(() -> {
          // Blocks register before items, so block is set here. If the names disagree it is null

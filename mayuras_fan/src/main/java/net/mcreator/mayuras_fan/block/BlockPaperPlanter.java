@@ -43,7 +43,7 @@ public class BlockPaperPlanter extends ElementsMayurasFanMod.ModElement {
    public void initElements() {
       this.elements.blocks.add(() -> {
          // The name must match the holder path above, or block is never filled in.
-         return (Block)(new BlockPaperPlanter.BlockCustom()).setRegistryName("paper_planter");
+         return new BlockPaperPlanter.BlockCustom().setRegistryName("paper_planter");
       });
       this.elements.items.add(() -> {
          // Runs after block registration, so block is set. A name mismatch leaves it null and
@@ -91,11 +91,11 @@ public class BlockPaperPlanter extends ElementsMayurasFanMod.ModElement {
       }
 
       public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-         return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+         return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
       }
 
       public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-         return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+         return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
       }
 
       /**
@@ -107,7 +107,7 @@ public class BlockPaperPlanter extends ElementsMayurasFanMod.ModElement {
       }
 
       public int func_176201_c(IBlockState state) {
-         return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+         return state.func_177229_b(FACING).func_176745_a();
       }
 
       public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

@@ -29,7 +29,7 @@ public class BlockPapyrusFog extends ElementsMayurasFanMod.ModElement {
    public void initElements() {
       this.elements.blocks.add(() -> {
          // The name must equal the holder path above, or block never gets injected.
-         return (Block)(new BlockPapyrusFog.BlockCustom()).setRegistryName("papyrus_fog");
+         return new BlockPapyrusFog.BlockCustom().setRegistryName("papyrus_fog");
       });
       this.elements.items.add(() -> {
          // Items register after blocks, so block is set. If the names disagree, block is null and

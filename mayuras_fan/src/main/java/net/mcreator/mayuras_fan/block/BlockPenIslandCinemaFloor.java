@@ -30,7 +30,7 @@ public class BlockPenIslandCinemaFloor extends ElementsMayurasFanMod.ModElement 
    public void initElements() {
       this.elements.blocks.add(() -> {
          // Keep the name equal to the holder path above, or block stays null.
-         return (Block)(new BlockPenIslandCinemaFloor.BlockCustom()).setRegistryName("pen_island_cinema_floor");
+         return new BlockPenIslandCinemaFloor.BlockCustom().setRegistryName("pen_island_cinema_floor");
       });
       this.elements.items.add(() -> {
          // Item registration comes after blocks, so block is set. A name mismatch leaves it null

@@ -30,7 +30,7 @@ public class BlockPenIslandCinemaWallBottom extends ElementsMayurasFanMod.ModEle
    public void initElements() {
       this.elements.blocks.add(() -> {
          // This name must equal the holder path above, or block is never filled in.
-         return (Block)(new BlockPenIslandCinemaWallBottom.BlockCustom()).setRegistryName("pen_island_cinema_wall_bottom");
+         return new BlockPenIslandCinemaWallBottom.BlockCustom().setRegistryName("pen_island_cinema_wall_bottom");
       });
       this.elements.items.add(() -> {
          // Blocks are registered before items, so block is set here. If the names drift apart it

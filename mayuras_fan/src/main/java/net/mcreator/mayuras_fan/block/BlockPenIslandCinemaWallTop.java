@@ -30,7 +30,7 @@ public class BlockPenIslandCinemaWallTop extends ElementsMayurasFanMod.ModElemen
    public void initElements() {
       this.elements.blocks.add(() -> {
          // The name must match the holder path above, or block stays null.
-         return (Block)(new BlockPenIslandCinemaWallTop.BlockCustom()).setRegistryName("pen_island_cinema_wall_top");
+         return new BlockPenIslandCinemaWallTop.BlockCustom().setRegistryName("pen_island_cinema_wall_top");
       });
       this.elements.items.add(() -> {
          // Runs after block registration, so block is set. If the names disagree it is null and

@@ -97,7 +97,7 @@ public class BlockTheEndPillarTop extends ElementsMayurasFanMod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked face to the pillar's axis: UP for the X axis, EAST for the Z axis, SOUTH for the Y axis

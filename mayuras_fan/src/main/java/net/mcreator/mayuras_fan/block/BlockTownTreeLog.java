@@ -98,7 +98,7 @@ public class BlockTownTreeLog extends ElementsMayurasFanMod.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Keep this in step with func_176201_c: the state is rebuilt from the number that
 			// method produces.
-			return func_176223_P().func_177226_a((IProperty) FACING, (Comparable) EnumFacing.func_82600_a((int) meta));
+			return func_176223_P().func_177226_a((IProperty) FACING, (Comparable) EnumFacing.func_82600_a(meta));
 		}
 
 		public int func_176201_c(IBlockState state) {

@@ -93,7 +93,7 @@ public class BlockWaterfallBridge3 extends ElementsMayurasFanMod.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((net.minecraft.util.EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked face to one of three log-like axis orientations

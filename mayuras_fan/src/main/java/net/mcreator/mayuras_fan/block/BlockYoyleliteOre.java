@@ -65,7 +65,7 @@ public class BlockYoyleliteOre extends ElementsMayurasFanMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one raw ore item. Fortune and position are ignored, so the count
 			// never varies.
-			drops.add(new ItemStack(ItemRawYoyleliteOre.block, (int) (1)));
+			drops.add(new ItemStack(ItemRawYoyleliteOre.block, 1));
 		}
 	}
 }

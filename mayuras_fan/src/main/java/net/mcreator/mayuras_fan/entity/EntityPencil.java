@@ -103,15 +103,15 @@ public class EntityPencil extends ElementsMayurasFanMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -212,8 +212,8 @@ public class EntityPencil extends ElementsMayurasFanMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Both legs get the same value with opposite sign, so they always swing against each
 			// other. A second argument of 0 leaves both at 0, and the * 1f factors change nothing.
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
 }

@@ -103,17 +103,17 @@ public class EntityPillow extends ElementsMayurasFanMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death look up the vanilla generic sound names in the sound registry. The
 			// cast assumes the lookup returns a SoundEvent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -233,8 +233,8 @@ public class EntityPillow extends ElementsMayurasFanMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Both legs get the same value with opposite sign, so they always swing against each
 			// other. When the second argument is 0, both rest at 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
 }

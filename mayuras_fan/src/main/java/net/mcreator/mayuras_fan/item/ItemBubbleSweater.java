@@ -37,7 +37,7 @@ public class ItemBubbleSweater extends ElementsMayurasFanMod.ModElement {
       ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("BUBBLESWEATER", "mayuras_fan:bubble_sweater_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
       this.elements.items.add(() -> {
          // The registry name must equal the body holder's path, or body stays null.
-         return (Item)(new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("bubblesweaterbody").setRegistryName("bubblesweaterbody").func_77637_a(TabBattleForDreamIsland.tab);
+         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bubblesweaterbody").setRegistryName("bubblesweaterbody").func_77637_a(TabBattleForDreamIsland.tab);
       });
    }
 

@@ -76,7 +76,7 @@ public class ItemFoxyHook extends ElementsMayurasFanMod.ModElement {
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				// Operation 0 adds flat amounts: +20 to this attribute and -2.4 to the next one.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", (double) 20, 0));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}

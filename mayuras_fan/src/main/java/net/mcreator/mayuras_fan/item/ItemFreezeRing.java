@@ -80,7 +80,7 @@ public class ItemFreezeRing extends ElementsMayurasFanMod.ModElement {
 				// Operation 0 adds flat amounts: +11 to the first attribute and -2.4 to the
 				// second. The second value matches the foxy hook, while the first is lower.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", (double) 11, 0));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}

@@ -36,7 +36,7 @@ public class ItemLeafySweater extends ElementsMayurasFanMod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEAFYSWEATER", "mayuras_fan:leafy_sweater_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Only the chest piece is created, with render index 0. Its registry name must match the
 		// "body" holder id.
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("leafysweaterbody").setRegistryName("leafysweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("leafysweaterbody").setRegistryName("leafysweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

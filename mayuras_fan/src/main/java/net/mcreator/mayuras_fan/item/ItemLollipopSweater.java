@@ -39,7 +39,7 @@ public class ItemLollipopSweater extends ElementsMayurasFanMod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LOLLIPOPSWEATER", "mayuras_fan:lollipop_sweater_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Builds only the chest piece with render index 0. The name chained here must equal the
 		// "body" holder id.
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("lollipopsweaterbody").setRegistryName("lollipopsweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lollipopsweaterbody").setRegistryName("lollipopsweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

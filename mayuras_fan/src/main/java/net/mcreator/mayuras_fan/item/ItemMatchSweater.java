@@ -38,7 +38,7 @@ public class ItemMatchSweater extends ElementsMayurasFanMod.ModElement {
 		// Reduction order is feet, legs, chest, head, so the chest piece gets 6. Durability factor
 		// 25 gives it 16 × 25 = 400 uses; 9 is the enchantability and 0 the toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MATCH_SWEATER", "mayuras_fan:match_sweater_",
-				25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a
+				25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Only the chest piece is created, so registerModels binds body alone.

@@ -37,7 +37,7 @@ public class ItemOneSweater extends ElementsMayurasFanMod.ModElement {
 		// 25 gives it 16 × 25 = 400 durability. The material name must not clash with another
 		// added material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONE_SWEATER",
-				"mayuras_fan:one_sweater_", 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				"mayuras_fan:one_sweater_", 25, new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("one_sweaterbody").setRegistryName("one_sweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -38,7 +38,7 @@ public class ItemThreeSweater extends ElementsMayurasFanMod.ModElement {
 		// Durability factor 25 gives the chest piece 25 × 16 = 400 durability; armor runs feet,
 		// legs, chest, head, so the chest gets 6. Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("THREE_SWEATER", "mayuras_fan:three_sweater_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the chest slot is registered here, matching the body holder and the single model
 		// below.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("three_sweaterbody").setRegistryName("three_sweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
