@@ -38,9 +38,9 @@ public class ItemAnnouncerSweater extends ElementsMayurasFanMod.ModElement {
 		// Reduction values run feet, legs, chest, head, so the chestplate gives 6 armor points;
 		// durability factor 25 times the chest base of 16 gives 400. Enchantability is 9 and
 		// toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANNOUNCER_SWEATER", "mayuras_fan:announcer_sweater_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANNOUNCER_SWEATER", "mayuras_fan:announcer_sweater_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the chestplate piece is registered
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("announcer_sweaterbody").func_77655_b("announcer_sweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
 	}
 

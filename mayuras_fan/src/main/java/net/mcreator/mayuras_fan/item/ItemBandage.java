@@ -33,9 +33,9 @@ public class ItemBandage extends ElementsMayurasFanMod.ModElement {
 		// Reduction values run feet, legs, chest, head, so only the helmet slot gives armor, 1
 		// point; durability 5 times the helmet base of 11 gives 55. The equip sound is looked up
 		// by name in ElementsMayurasFanMod.sounds when this runs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANDAGE", "mayuras_fan:bandage_", 5, new int[]{0, 0, 0, 1}, 25, ElementsMayurasFanMod.sounds.get(new ResourceLocation("mayuras_fan:equiput")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BANDAGE", "mayuras_fan:bandage_", 5, new int[]{0, 0, 0, 1}, 25, ElementsMayurasFanMod.sounds.get(new ResourceLocation("mayuras_fan:equiput")), 0f);
 		// Only the helmet piece is registered
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.setRegistryName("bandagehelmet").func_77655_b("bandagehelmet").func_77637_a(TabUndertaleItems.tab));
 	}
 

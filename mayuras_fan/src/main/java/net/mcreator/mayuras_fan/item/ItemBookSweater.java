@@ -37,10 +37,10 @@ public class ItemBookSweater extends ElementsMayurasFanMod.ModElement {
    public void initElements() {
       // The reduction array runs feet, legs, chest, head, so the chest piece gives 6 armor points.
       // Durability is 25 × 16 (the chest base) = 400 hits. Enchantability is 9 and toughness 0.
-      ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("BOOK_SWEATER", "mayuras_fan:book_sweater_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BOOK_SWEATER", "mayuras_fan:book_sweater_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       this.elements.items.add(() -> {
          // The registry name must equal the path in the body holder, or body stays null.
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("book_sweaterbody").setRegistryName("book_sweaterbody").func_77637_a(TabBattleForDreamIsland.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("book_sweaterbody").setRegistryName("book_sweaterbody").func_77637_a(TabBattleForDreamIsland.tab);
       });
    }
 

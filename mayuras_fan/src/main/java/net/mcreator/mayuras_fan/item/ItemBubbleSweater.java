@@ -34,10 +34,10 @@ public class ItemBubbleSweater extends ElementsMayurasFanMod.ModElement {
    public void initElements() {
       // The chest piece gives 6 armor points (array order feet, legs, chest, head). It lasts 25 ×
       // 16 = 400 hits, with enchantability 9 and toughness 0.
-      ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("BUBBLESWEATER", "mayuras_fan:bubble_sweater_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BUBBLESWEATER", "mayuras_fan:bubble_sweater_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
       this.elements.items.add(() -> {
          // The registry name must equal the body holder's path, or body stays null.
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bubblesweaterbody").setRegistryName("bubblesweaterbody").func_77637_a(TabBattleForDreamIsland.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bubblesweaterbody").setRegistryName("bubblesweaterbody").func_77637_a(TabBattleForDreamIsland.tab);
       });
    }
 

@@ -38,11 +38,11 @@ public class ItemCowboyHat extends ElementsMayurasFanMod.ModElement {
 	public void initElements() {
 		// Durability factor 20 gives a helmet 11 × 20 = 220 uses. The reduction array runs feet,
 		// legs, chest, head, so its 6 points apply only to the head slot. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COWBOY_HAT", "mayuras_fan:stainpron_", 20, new int[]{0, 0, 0, 6}, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COWBOY_HAT", "mayuras_fan:stainpron_", 20, new int[]{0, 0, 0, 6}, 25,
 				ElementsMayurasFanMod.sounds.get(new ResourceLocation("mayuras_fan:equiput")), 0f);
 		// The material is built once per initElements call and captured by the supplier, so every
 		// helmet it creates shares it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {

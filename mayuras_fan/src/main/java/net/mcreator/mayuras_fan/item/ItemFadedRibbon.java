@@ -33,10 +33,10 @@ public class ItemFadedRibbon extends ElementsMayurasFanMod.ModElement {
 		// Armor values are indexed feet, legs, chest, head, so only a helmet gets 2 points.
 		// Durability factor 10 gives a helmet 10 × 11 = 110 uses. Enchantability is 25 and
 		// toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FADED_RIBBON", "mayuras_fan:ribbon_", 10, new int[]{0, 0, 0, 2}, 25, ElementsMayurasFanMod.sounds.get(new ResourceLocation("mayuras_fan:equiput")), 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FADED_RIBBON", "mayuras_fan:ribbon_", 10, new int[]{0, 0, 0, 2}, 25, ElementsMayurasFanMod.sounds.get(new ResourceLocation("mayuras_fan:equiput")), 0F);
 		// The material is built once here and captured by the supplier, so the helmet uses this
 		// instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("faded_ribbonhelmet").setRegistryName("faded_ribbonhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("faded_ribbonhelmet").setRegistryName("faded_ribbonhelmet")
 				.func_77637_a(TabUndertaleItems.tab));
 	}
 

@@ -33,10 +33,10 @@ public class ItemFireySweater extends ElementsMayurasFanMod.ModElement {
 	public void initElements() {
 		// Armor values run feet, legs, chest, head, so the chest piece gets 6. Durability factor
 		// 25 gives the chest 25 × 16 = 400 uses. Enchantability is 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREY_SWEATER", "mayuras_fan:firey_sweater_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIREY_SWEATER", "mayuras_fan:firey_sweater_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 0F);
 		// Only the chest piece is added, and it shares the material built above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("firey_sweaterbody").setRegistryName("firey_sweaterbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("firey_sweaterbody").setRegistryName("firey_sweaterbody")
 				.func_77637_a(TabBattleForDreamIsland.tab));
 	}
 

@@ -40,9 +40,9 @@ public class ItemFlowerSweater extends ElementsMayurasFanMod.ModElement {
 	public void initElements() {
 		// Reduction values run feet, legs, chest, head, so the chest piece gives 6 armor. A
 		// durability factor of 25 gives the chest 16 × 25 = 400 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERSWEATER", "mayuras_fan:flower_sweater_", 25, new int[]{2, 5, 6, 2}, 9, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLOWERSWEATER", "mayuras_fan:flower_sweater_", 25, new int[]{2, 5, 6, 2}, 9, null,
 				0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).setRegistryName("flowersweaterbody").func_77655_b("flowersweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).setRegistryName("flowersweaterbody").func_77655_b("flowersweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

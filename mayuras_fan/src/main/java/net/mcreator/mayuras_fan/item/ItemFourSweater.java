@@ -42,11 +42,11 @@ public class ItemFourSweater extends ElementsMayurasFanMod.ModElement {
 	public void initElements() {
 		// Reductions run feet, legs, chest, head, so the chest gets 6 armor; factor 25 gives it 16
 		// × 25 = 400 durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FOUR_SWEATER", "mayuras_fan:four_sweater_", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FOUR_SWEATER", "mayuras_fan:four_sweater_", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The material is created once in initElements and captured by the supplier, so every item
 		// the supplier builds shares it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).setRegistryName("four_sweaterbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).setRegistryName("four_sweaterbody")
 				.func_77655_b("four_sweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
 	}
 

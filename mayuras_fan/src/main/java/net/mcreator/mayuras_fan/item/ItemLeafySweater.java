@@ -33,10 +33,10 @@ public class ItemLeafySweater extends ElementsMayurasFanMod.ModElement {
 		// The reduction array runs feet, legs, chest, head, so the chest piece gives 6 points.
 		// Durability factor 25 times the vanilla chest base of 16 gives 400 uses. Enchantability
 		// is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEAFYSWEATER", "mayuras_fan:leafy_sweater_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEAFYSWEATER", "mayuras_fan:leafy_sweater_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Only the chest piece is created, with render index 0. Its registry name must match the
 		// "body" holder id.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("leafysweaterbody").setRegistryName("leafysweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leafysweaterbody").setRegistryName("leafysweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -36,10 +36,10 @@ public class ItemLollipopSweater extends ElementsMayurasFanMod.ModElement {
 		// Slot order in the array is feet, legs, chest, head, so the chest gets 6. Factor 25 times
 		// the vanilla chest base of 16 gives 400 durability. The texture prefix keeps the mod
 		// domain so the texture is looked up in this mod's assets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LOLLIPOPSWEATER", "mayuras_fan:lollipop_sweater_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LOLLIPOPSWEATER", "mayuras_fan:lollipop_sweater_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Builds only the chest piece with render index 0. The name chained here must equal the
 		// "body" holder id.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lollipopsweaterbody").setRegistryName("lollipopsweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lollipopsweaterbody").setRegistryName("lollipopsweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -46,9 +46,9 @@ public class ItemOldTutu extends ElementsMayurasFanMod.ModElement {
 		// Reduction values run feet, legs, chest, head, so only the legs slot gets 4 points.
 		// Durability factor 15 gives legs 15 × 15 = 225. The texture prefix here goes unused
 		// because getArmorTexture is overridden.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OLD_TUTU",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OLD_TUTU",
 				"mayuras_fan:mandanna_", 15, new int[]{0, 4, 0, 0}, 25, ElementsMayurasFanMod.sounds.get(new ResourceLocation("mayuras_fan:equiput")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity,

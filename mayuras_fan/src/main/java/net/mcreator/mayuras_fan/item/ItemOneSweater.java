@@ -36,9 +36,9 @@ public class ItemOneSweater extends ElementsMayurasFanMod.ModElement {
 		// Reduction values run feet, legs, chest, head, so the chest piece gives 6 points. Factor
 		// 25 gives it 16 × 25 = 400 durability. The material name must not clash with another
 		// added material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONE_SWEATER",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONE_SWEATER",
 				"mayuras_fan:one_sweater_", 25, new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("one_sweaterbody").setRegistryName("one_sweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("one_sweaterbody").setRegistryName("one_sweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -35,9 +35,9 @@ public class ItemPencilSweater extends ElementsMayurasFanMod.ModElement {
 	public void initElements() {
 		// Same values as the one sweater material, but it needs its own name and texture prefix.
 		// The chest gives 6 points, with 16 × 25 = 400 durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PENCIL_SWEATER",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PENCIL_SWEATER",
 				"mayuras_fan:pencil_sweater_", 25, new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pencil_sweaterbody").
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pencil_sweaterbody").
 				setRegistryName("pencil_sweaterbody").func_77637_a(TabBattleForDreamIsland.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -40,11 +40,11 @@ public class ItemStainedApron extends ElementsMayurasFanMod.ModElement {
 	public void initElements() {
 		// The reduction array goes feet, legs, chest, head, so only the chest slot gives 5 points;
 		// the others give 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STAINED_APRON", "mayuras_fan:stainpron_", 15, new int[]{0, 0, 5, 0}, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STAINED_APRON", "mayuras_fan:stainpron_", 15, new int[]{0, 0, 5, 0}, 25,
 				ElementsMayurasFanMod.sounds.get(new ResourceLocation("mayuras_fan:equiput")), 0f);
 		// The lambda captures the single material built above, so every chest piece built from it
 		// shares that one material.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("stained_apronbody").setRegistryName("stained_apronbody").func_77637_a(TabUndertaleItems.tab));
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("stained_apronbody").setRegistryName("stained_apronbody").func_77637_a(TabUndertaleItems.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,11 +38,11 @@ public class ItemTwoSweater extends ElementsMayurasFanMod.ModElement {
 		// Durability 25 multiplies the vanilla per-slot base, so the chest piece lasts 16 × 25 =
 		// 400 uses. Reductions are indexed feet, legs, chest, head, giving the chest 6 points; 9
 		// is enchantability and the final 0 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TWO_SWEATER", "mayuras_fan:two_sweater_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TWO_SWEATER", "mayuras_fan:two_sweater_", 25,
 				new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The chest piece is registered as "two_sweaterbody", the name the body holder and its
 		// model rely on.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("two_sweaterbody").setRegistryName("two_sweaterbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("two_sweaterbody").setRegistryName("two_sweaterbody")
 				.func_77637_a(TabBattleForDreamIsland.tab));
 	}
 
