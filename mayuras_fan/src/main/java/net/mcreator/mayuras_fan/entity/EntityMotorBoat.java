@@ -126,14 +126,14 @@ public class EntityMotorBoat extends ElementsMayurasFanMod.ModElement {
 		 * Damage from a thrown potion and from the two DamageSource constants is refused here.
 		 * These return false without reaching super.
 		 */
-		public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
+		public boolean func_70097_a(DamageSource par1DamageSource, float amount) {
 			if (par1DamageSource.func_76364_f() instanceof net.minecraft.entity.projectile.EntityPotion)
 				return false;
 			if (par1DamageSource == DamageSource.field_76379_h)
 				return false;
 			if (par1DamageSource == DamageSource.field_76369_e)
 				return false;
-			return super.func_70097_a(par1DamageSource, par2);
+			return super.func_70097_a(par1DamageSource, amount);
 		}
 
 		/**
