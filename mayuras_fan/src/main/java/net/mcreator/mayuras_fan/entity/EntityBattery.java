@@ -211,13 +211,13 @@ public class EntityBattery extends ElementsMayurasFanMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// cube_r1 to cube_r4 are drawn through hand1 and hand2, not called here directly.
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			hand1.func_78785_a(f5);
-			hand2.func_78785_a(f5);
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			hand1.func_78785_a(scale);
+			hand2.func_78785_a(scale);
 		}
 
 		/**
@@ -230,12 +230,12 @@ public class EntityBattery extends ElementsMayurasFanMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Legs swing in opposite phase, scaled by f1. With func_76134_b(f) = 1 and f1 = 0.5,
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Legs swing in opposite phase, scaled by limbSwingAmount. With func_76134_b(limbSwing) = 1 and limbSwingAmount = 0.5,
 			// leg1 gets -0.5 and leg2 gets 0.5. The hands keep their constructor angles.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

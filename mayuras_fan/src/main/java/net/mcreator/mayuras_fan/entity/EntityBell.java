@@ -175,9 +175,9 @@ public class EntityBell extends ElementsMayurasFanMod.ModElement {
 		/**
 		 * Only body and string are drawn. A new part must be rendered here, or it never appears.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			string.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			string.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -187,11 +187,11 @@ public class EntityBell extends ElementsMayurasFanMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians. For example, 90 / (180 / π) ≈ 1.571.
-			body.field_78796_g = f3 / (180f / (float) Math.PI);
-			body.field_78795_f = f4 / (180f / (float) Math.PI);
+			body.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			body.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

@@ -189,12 +189,12 @@ public class EntityBlocky extends ElementsMayurasFanMod.ModElement {
 		 * cube_r1 and cube_r2 are drawn through the arms. Rendering them here as well would draw
 		 * them a second time without the arm transform.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			arm2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			arm2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -204,16 +204,16 @@ public class EntityBlocky extends ElementsMayurasFanMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The legs swing in opposite phase, scaled by f1. With f = 0 and f1 = 0.5, leg1 gets
-			// -0.5 and leg2 gets 0.5. With f1 = 0, neither moves.
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The legs swing in opposite phase, scaled by limbSwingAmount. With limbSwing = 0 and limbSwingAmount = 0.5, leg1 gets
+			// -0.5 and leg2 gets 0.5. With limbSwingAmount = 0, neither moves.
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// The arms swing at 0.6662 of the legs' rate. Adding π to arm2 flips the sign, since
 			// cos(x + π) = -cos(x).
-			arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

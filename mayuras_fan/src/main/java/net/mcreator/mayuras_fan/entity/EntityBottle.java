@@ -206,15 +206,15 @@ public class EntityBottle extends ElementsMayurasFanMod.ModElement {
 		}
 
 		/**
-		 * Every part is drawn at the same scale f5, so a new part must be added here or it will
+		 * Every part is drawn at the same scale, so a new part must be added here or it will
 		 * not appear.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			arm2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			arm2.func_78785_a(scale);
 		}
 
 		/**
@@ -227,14 +227,14 @@ public class EntityBottle extends ElementsMayurasFanMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// legs swing in opposite directions while walking
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// f1 scales the swing, so at 0 the legs hang straight. For example, cos(f)=1 and
-			// f1=0.5 give -0.5 and +0.5 rad. The arms are not animated and keep their constructor
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// limbSwingAmount scales the swing, so at 0 the legs hang straight. For example, cos(limbSwing)=1 and
+			// limbSwingAmount=0.5 give -0.5 and +0.5 rad. The arms are not animated and keep their constructor
 			// angles.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 

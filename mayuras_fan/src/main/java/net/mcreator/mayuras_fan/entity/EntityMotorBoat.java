@@ -310,10 +310,10 @@ public static class Modelmotorboat extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// fanbody and fanwings are children of fan, so rendering fan draws them too.
-		body.func_78785_a(f5);
-		fan.func_78785_a(f5);
+		body.func_78785_a(scale);
+		fan.func_78785_a(scale);
 		
 	}
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -187,14 +187,14 @@ public class EntityPencil extends ElementsMayurasFanMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Every part gets the same last argument, so the parts stay in proportion to each
 			// other.
-			body.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			arm2.func_78785_a(f5);
+			body.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			arm2.func_78785_a(scale);
 		}
 
 		/**
@@ -207,13 +207,13 @@ public class EntityPencil extends ElementsMayurasFanMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// Base pose first, then the leg angles overwrite it.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Both legs get the same value with opposite sign, so they always swing against each
 			// other. A second argument of 0 leaves both at 0, and the * 1f factors change nothing.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -192,9 +192,9 @@ public class EntityRoboty extends ElementsMayurasFanMod.ModElement {
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The model has only one part, so the whole robot is drawn and scaled as one piece.
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 		}
 	
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

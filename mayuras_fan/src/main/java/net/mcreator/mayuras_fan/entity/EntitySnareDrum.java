@@ -189,13 +189,13 @@ public class EntitySnareDrum extends ElementsMayurasFanMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// All four parts render at the same scale f5. Only the legs get angles, and those are
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// All four parts render at the same scale. Only the legs get angles, and those are
 			// set in func_78087_a.
-			body.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
+			body.func_78785_a(scale);
+			body2.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -205,13 +205,13 @@ public class EntitySnareDrum extends ElementsMayurasFanMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// The super call runs first, so the leg angles below overwrite anything it set.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// field_78795_f is the x angle written by setRotationAngle. Equal and opposite values
-			// make the legs swing in turn, and both rest at 0 when f1 is 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// make the legs swing in turn, and both rest at 0 when limbSwingAmount is 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 

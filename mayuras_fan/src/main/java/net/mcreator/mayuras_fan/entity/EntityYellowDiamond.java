@@ -232,13 +232,13 @@ public class EntityYellowDiamond extends ElementsMayurasFanMod.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            leg1.func_78785_a(f5);
-            leg2.func_78785_a(f5);
-            body.func_78785_a(f5);
-            arm1.func_78785_a(f5);
-            arm2.func_78785_a(f5);
-            head.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            leg1.func_78785_a(scale);
+            leg2.func_78785_a(scale);
+            body.func_78785_a(scale);
+            arm1.func_78785_a(scale);
+            arm2.func_78785_a(scale);
+            head.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -142,12 +142,12 @@ public class ItemOldTutu extends ElementsMayurasFanMod.ModElement {
 			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 10, 10, 3.35F, 1.25F, -6.0F, 4, 1, 12, 0.0F, false));
 		}
 		/**
-		 * Draws both legs at the scale passed in f5.
+		 * Draws both legs at the scale passed in.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
