@@ -31,7 +31,7 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 9: the mansion battery acid fluid, its block, item, bucket and models. */
+/** The mansion battery acid fluid, its block, item, bucket and models. */
 class BatteryAcidTest {
 	private static final ResourceLocation ID = new ResourceLocation("mayuras_fan", "mansion_battery_acid");
 	private static final String MODEL = "mayuras_fan:mansion_battery_acid#mansion_battery_acid";

@@ -38,7 +38,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 3, 4, 6, 7 and 8: building blocks, see-through blocks, walk-through blocks, ore drops, planter. */
+/** Building blocks, see-through blocks, walk-through blocks, ore drops, planter. */
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 

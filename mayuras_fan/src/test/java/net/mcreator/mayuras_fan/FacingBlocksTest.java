@@ -33,7 +33,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 5: facing blocks get their facing on placement, turn and mirror, and keep it through metadata. */
+/** Facing blocks get their facing on placement, turn and mirror, and keep it through metadata. */
 class FacingBlocksTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -7);
 
