@@ -124,7 +124,16 @@ class CreaturesTest {
 		EntityAIBase melee = dora.field_70714_bg.taskEntries.iterator().next().action;
 		assertEquals(0.69, ModStart.<Double>call(melee, "func_179512_a", create("x")), 1e-6);
 		assertEquals(List.of(0.3, 0.0), values(dora, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g));
-		assertNull(dora.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		// Every melee creature has its attack damage of 3, though a plain creature's base has none.
+		int attackers = 0;
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
+			EntityLiving creature = (EntityLiving) entry.newInstance(new World());
+			if (tasks(creature).contains("1 EntityAIAttackMelee")) {
+				attackers++;
+				assertEquals(3.0, creature.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), entry.getName());
+			}
+		}
+		assertEquals(19, attackers);
 		assertEquals(1.0f, (float) ModStart.call(dora, "func_70599_aP"));
 		assertNull(ModStart.call(dora, "func_146068_u"));
 		assertEquals(EnumCreatureAttribute.UNDEFINED, dora.func_70668_bt());

@@ -1,12 +1,9 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge): only what the mod calls; it draws, plays and simulates nothing.
 package net.minecraft.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -15,7 +12,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<String, IAttributeInstance> attributes = new LinkedHashMap<>();
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	/** limbSwingAmount, prevLimbSwingAmount, limbSwing */
 	public float field_70721_aZ, field_184618_aE, field_184619_aG;
 	/** jumpMovementFactor */
@@ -33,20 +30,19 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** applyEntityAttributes: registers the base attributes. */
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
-		registerAttribute(SharedMonsterAttributes.field_188791_g);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	protected IAttributeInstance registerAttribute(IAttribute attribute) {
-		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
-		attributes.put(attribute.func_111108_a(), instance);
-		return instance;
+	/** getAttributeMap */
+	public AbstractAttributeMap func_110140_aT() {
+		return attributeMap;
 	}
 
 	/** getEntityAttribute: null for one never registered. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute.func_111108_a());
+		return attributeMap.func_111151_a(attribute);
 	}
 
 	/** getCreatureAttribute */

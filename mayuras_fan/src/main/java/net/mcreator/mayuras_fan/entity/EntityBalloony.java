@@ -131,6 +131,7 @@ public class EntityBalloony extends ElementsMayurasFanMod.ModElement {
 			// overwritten. Any attribute this entity lacks is skipped by its null check instead of
 			// being dereferenced.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

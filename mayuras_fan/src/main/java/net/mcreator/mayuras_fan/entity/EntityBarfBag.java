@@ -137,6 +137,7 @@ public class EntityBarfBag extends ElementsMayurasFanMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is set only when present, so a missing attribute is skipped instead
 			// of throwing a NullPointerException.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

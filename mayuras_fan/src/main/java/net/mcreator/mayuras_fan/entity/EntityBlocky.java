@@ -123,6 +123,7 @@ public class EntityBlocky extends ElementsMayurasFanMod.ModElement {
 			// The super call comes first so the base attributes exist before they are changed. The
 			// null checks skip any attribute not registered here instead of throwing.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0d);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -142,9 +142,10 @@ public class EntityBomby extends ElementsMayurasFanMod.ModElement {
 
 		@Override
 		protected void func_110147_ax() {
-			// super must run first, because the null checks below pass only for attributes it has
-			// already registered.
+			// super must run first, because the null checks below pass only for attributes already
+			// registered.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each base value is set only when its attribute is present, so a missing one is
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -139,7 +139,8 @@ public class EntityBook extends ElementsMayurasFanMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Set only when super has registered the attribute. An absent one is skipped rather
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			// Set only when the attribute is registered. An absent one is skipped rather
 			// than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);

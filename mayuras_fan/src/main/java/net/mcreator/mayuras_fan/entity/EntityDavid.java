@@ -138,6 +138,7 @@ public class EntityDavid extends ElementsMayurasFanMod.ModElement {
 		protected void func_110147_ax() {
 			// Super runs first so the base attributes exist before the checks below.
 			super.func_110147_ax();
+			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each value is set only when the attribute is registered; an unregistered one returns
 			// null and the set call would throw.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -148,6 +148,7 @@ public class EntityDora extends ElementsMayurasFanMod.ModElement {
 			// super must run first so the attributes exist before their base values are set. Each
 			// null check skips an unregistered attribute instead of throwing.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -139,6 +139,7 @@ public class EntityEvilLeafy extends ElementsMayurasFanMod.ModElement {
 			// The superclass call must come first because inherited attributes are set up there.
 			// Null checks skip any attribute this entity lacks instead of throwing.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			}

@@ -128,6 +128,7 @@ public class EntityFlower extends ElementsMayurasFanMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each base value is set only when the attribute is present. A missing one is skipped
 			// rather than dereferenced as null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

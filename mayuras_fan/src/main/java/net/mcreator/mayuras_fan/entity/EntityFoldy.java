@@ -136,7 +136,8 @@ public class EntityFoldy extends ElementsMayurasFanMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Each base value is applied only if super registered that attribute. An unregistered
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			// Each base value is applied only if that attribute is registered. An unregistered
 			// one is skipped without error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);

@@ -134,7 +134,8 @@ public class EntityFour extends ElementsMayurasFanMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Values are set only for attributes that super registered. A null lookup skips that
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			// Values are set only for attributes that are registered. A null lookup skips that
 			// line.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);

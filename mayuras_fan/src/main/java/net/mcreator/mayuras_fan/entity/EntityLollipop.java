@@ -141,6 +141,7 @@ public class EntityLollipop extends ElementsMayurasFanMod.ModElement {
 			// super runs first, so the values set here override it. Each attribute is
 			// null-checked, so a missing one is skipped instead of throwing.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -146,6 +146,7 @@ public class EntityRemote extends ElementsMayurasFanMod.ModElement {
 			// The parent registers the attributes first. Each base value below is set only when
 			// its attribute is present, so an absent one is skipped instead of throwing.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

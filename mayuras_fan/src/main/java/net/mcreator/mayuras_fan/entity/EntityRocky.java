@@ -127,6 +127,7 @@ public class EntityRocky extends ElementsMayurasFanMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// super must run first so the attributes exist. A getter that returns null leaves that
 			// attribute unset instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

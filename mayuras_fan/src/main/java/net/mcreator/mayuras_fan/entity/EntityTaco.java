@@ -149,6 +149,7 @@ public class EntityTaco extends ElementsMayurasFanMod.ModElement {
 			// super runs first so the values below replace what it set. A null from func_110148_a
 			// skips that attribute instead of calling on it.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -148,6 +148,7 @@ public class EntityTeardroop extends ElementsMayurasFanMod.ModElement {
 			// super runs first so the base values below replace what it set. Each func_110148_a
 			// result is checked, and a null skips that attribute.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
